@@ -155,7 +155,7 @@ public class ISDS {
     */
     public ISDS( JFrame frame ) throws Exception {
         this.frame = frame;
-	host = HOST_PRODUKCE;
+	host = System.getProperty( "isds.host", HOST_PRODUKCE );
         lgtyp = lgtype;
         logout_uri = host + lgtyp + "/nesp/app/plogout";
 
@@ -471,6 +471,10 @@ public class ISDS {
             return dbOwnerInfo.getRegistryCode();
         case OWNER_dbState:
             return prop2str(dbOwnerInfo.getDbState());
+        case OWNER_dbEffectiveOVM:
+            return prop2str(dbOwnerInfo.isDbEffectiveOVM());
+        case OWNER_dbOpenAddressing:
+            return prop2str(dbOwnerInfo.isDbOpenAddressing());
         default:
             return null;
         }

@@ -1,0 +1,11 @@
+package cz.jalmetec.isds.v20;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tReturnedMessage")
+public class TReturnedMessage {
+
+}
