@@ -23,7 +23,7 @@ public class SearchService implements DataBoxSearchPortType {
         TDbOwnersArray found = new TDbOwnersArray();
         String firmName = query.getFirmName() == null ? "" : query.getFirmName().toLowerCase();
         for (TDbOwnerInfo box : server.boxes.values()) {
-            if (String.valueOf(box.getFirmName()).toLowerCase().contains(firmName)
+            if ((firmName.isEmpty() || box.getFirmName() != null && box.getFirmName().toLowerCase().contains(firmName))
                     && (query.getDbType() == null || query.getDbType() == box.getDbType())
                     && (query.getIc() == null || query.getIc().isEmpty() || query.getIc().equals(box.getIc()))) {
                 found.getDbOwnerInfo().add(box);
