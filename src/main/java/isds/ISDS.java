@@ -746,7 +746,7 @@ public class ISDS {
         XMLGregorianCalendar dmFromTime = dataTypeFactory.newXMLGregorianCalendar(
             cfrom.get( java.util.Calendar.YEAR), cfrom.get(java.util.Calendar.MONTH) + 1,
 	    cfrom.get( java.util.Calendar.DAY_OF_MONTH ), 0, 0, 0, 0,
-	    ((int)(gmtOfs/3600000L)) );
+	    ((int)(gmtOfs/60000L)) );
             
         // * end date for message search - tomorrow
 	        java.util.Calendar cto = java.util.Calendar.getInstance();
@@ -755,7 +755,7 @@ public class ISDS {
         XMLGregorianCalendar dmToTime = dataTypeFactory.newXMLGregorianCalendar(
             cto.get( java.util.Calendar.YEAR), cto.get(java.util.Calendar.MONTH) + 1,
             cto.get( java.util.Calendar.DAY_OF_MONTH ), 0, 0, 0, 0,
-	    ((int)(gmtOfs2/3600000L)) );
+	    ((int)(gmtOfs2/60000L)) );
         BigInteger dmRecOrgUnitNum = null;
         String dmStatusFilter = null;
         // * message index to start the found message vector

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.Callable;
 
 import javax.swing.JButton;
@@ -105,6 +106,13 @@ public class ISDSTest {
         assertEquals("A", recipient.getIncomingProp(message, ISDS.MSG_dmPersonalDelivery));
         assertEquals("N", recipient.getIncomingProp(message, ISDS.MSG_dmAllowSubstDelivery));
         assertTrue(recipient.getIncomingProp(message, ISDS.MSG_dmDeliveryTime).matches("\\d+\\.\\d+\\.\\d{4} \\d+:\\d+"));
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
+        try {
+            find("list second");
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
