@@ -8,9 +8,14 @@ import isds.ISDS;
 
 import java.util.Iterator;
 
+import javax.swing.JFrame;
+
 public class IsdsExample {
     public static void main(String[] args) throws Exception {
-        ISDS isds = new ISDS(null);
+        JFrame frame = new JFrame("ISDS example");
+        frame.setSize(600, 400);
+        frame.setVisible(true);
+        ISDS isds = new ISDS(frame);
 
         Object message = isds.createOutgoing();
         isds.setOutgoingProp(message, ISDS.MSG_dmAnnotation, "Example message");
@@ -62,5 +67,6 @@ public class IsdsExample {
         }
 
         isds.disconnect();
+        frame.dispose();
     }
 }
