@@ -18,14 +18,15 @@ public class SearchService implements DataBoxSearchPortType {
         this.server = server;
     }
 
-    /* firmName is searched for ignoring case, dbType and ic must equal; the other fields are no search keys */
+    /* firmName is searched for ignoring case, dbType, ic and biDate must equal; the other fields are no search keys */
     public void findDataBox(TDbOwnerInfo query, Holder<TDbOwnersArray> dbResults, Holder<TDbReqStatus> dbStatus) {
         TDbOwnersArray found = new TDbOwnersArray();
         String firmName = query.getFirmName() == null ? "" : query.getFirmName().toLowerCase();
         for (TDbOwnerInfo box : server.boxes.values()) {
             if ((firmName.isEmpty() || box.getFirmName() != null && box.getFirmName().toLowerCase().contains(firmName))
                     && (query.getDbType() == null || query.getDbType() == box.getDbType())
-                    && (query.getIc() == null || query.getIc().isEmpty() || query.getIc().equals(box.getIc()))) {
+                    && (query.getIc() == null || query.getIc().isEmpty() || query.getIc().equals(box.getIc()))
+                    && (query.getBiDate() == null || query.getBiDate().equals(box.getBiDate()))) {
                 found.getDbOwnerInfo().add(box);
             }
         }

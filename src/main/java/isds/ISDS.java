@@ -657,10 +657,6 @@ public class ISDS {
         dbOwnerInfo.setAdState(""); // State
         dbOwnerInfo.setAdStreet(""); // Street
         dbOwnerInfo.setAdZipCode(""); // Zip Code
-        // fixed birth date sent with every search request
-	DatatypeFactory dataTypeFactory = DatatypeFactory.newInstance();
-        XMLGregorianCalendar bidate = dataTypeFactory.newXMLGregorianCalendar(1981, 3, 7, 0, 0, 0, 0, 0);
-        dbOwnerInfo.setBiDate(bidate);
         dbOwnerInfo.setBiCity(""); // City
         dbOwnerInfo.setBiCounty(""); // County
         dbOwnerInfo.setBiState(""); // State
