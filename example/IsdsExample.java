@@ -44,12 +44,13 @@ public class IsdsExample {
         }
         if (newest != null) {
             String fileName = "message-" + newest + ".xml";
-            if (isds.saveIncomingAsFile(newest, fileName)) {
+            boolean saved = isds.saveIncomingAsFile(newest, fileName);
+            if (saved) {
                 System.out.println("saved " + newest + " as " + fileName);
             } else {
                 System.out.println("save failed: " + isds.getLastError());
             }
-            if (!isds.markIncomingDownloaded(newest)) {
+            if (saved && !isds.markIncomingDownloaded(newest)) {
                 System.out.println("mark failed: " + isds.getLastError());
             }
         }

@@ -3,6 +3,7 @@ package isds;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
+import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.net.URL;
@@ -126,8 +127,9 @@ public class Credentials {
     
     public static void center(Component c) {
         Dimension srcSize = c.getSize();
-        Dimension trgSize = c.getParent().getSize();
-        c.setLocation((trgSize.width - srcSize.width) / 2,
-                (trgSize.height - srcSize.height) / 2);
+        Rectangle trg = c.getParent().isShowing() ? c.getParent().getBounds()
+                : c.getGraphicsConfiguration().getBounds();
+        c.setLocation(trg.x + (trg.width - srcSize.width) / 2,
+                trg.y + (trg.height - srcSize.height) / 2);
     }    
 }

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.swing.JFrame;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.BindingProvider;
@@ -400,6 +401,7 @@ public class ISDS {
             } catch( Exception exc ) {
                 System.err.println( exc + " - trying again..." );
                 this.disconnect();
+                lastError = exc.toString();
                 Thread.sleep( 1000 );
                 prepareSearchService();
             }
@@ -525,8 +527,9 @@ public class ISDS {
         else if( value instanceof XMLGregorianCalendar ) {
             XMLGregorianCalendar what = (XMLGregorianCalendar) value;
             return (what.getDay() + "." + what.getMonth()
-			+ "." + what.getYear() + " "
-			+ what.getHour() + ":" + what.getMinute());
+			+ "." + what.getYear()
+			+ ((what.getHour() == DatatypeConstants.FIELD_UNDEFINED) ? ""
+			    : " " + what.getHour() + ":" + what.getMinute()));
 		}
 		return value.toString();
 	}
@@ -616,8 +619,11 @@ public class ISDS {
         if( dmStatus.value.getDmStatusCode().compareTo( "0000" ) == 0 ) {
             // saving message
             FileOutputStream fstream = new FileOutputStream( fileName );
-            fstream.write(dmSignature.value);
-            fstream.close();
+            try {
+                fstream.write(dmSignature.value);
+            } finally {
+                fstream.close();
+            }
             return true;
         } else {
             lastError = dmStatus.value.getDmStatusMessage();
