@@ -189,8 +189,7 @@ public class ISDS {
         @return instance of outgoing message
     */
     public Object createOutgoing() throws Exception {
-        TMessageEnvelopeSub msg = new TMessageEnvelopeSub();
-        return msg;
+        return new TMessageEnvelopeSub();
     }
 
     /**
@@ -198,8 +197,7 @@ public class ISDS {
         @return instance of attachment list.
     */
     public Object createOutgoingAttachments() {
-        TFilesArray msg = new TFilesArray();
-        return msg;
+        return new TFilesArray();
     }
 
     /**
@@ -339,8 +337,7 @@ public class ISDS {
     */
     public Iterator listIncoming() throws Exception {
         prepareInfoService();
-        Iterator it = this.get_received_messages( dmInfoPort );
-        return it;
+        return this.get_received_messages( dmInfoPort );
     }
 
     /**
@@ -384,8 +381,7 @@ public class ISDS {
 	lastError = null;
         prepareInfoService();
         TStatus value = dmInfoPort.markMessageAsDownloaded(dmID);
-        String tmp = value.getDmStatusCode();
-        if( tmp.compareTo("0000") != 0 )
+        if( value.getDmStatusCode().compareTo("0000") != 0 )
             lastError = value.getDmStatusMessage();
         return (lastError == null);
     }
@@ -781,9 +777,7 @@ public class ISDS {
         // newest messages first
         List<TRecord> items = dmRecords.value.getDmRecord();
         Collections.sort( items, new DmRecordComparator() );
-        java.util.Iterator it = items.iterator();
-
-        return it;
+        return items.iterator();
     }
 
 
@@ -882,7 +876,7 @@ public class ISDS {
      * TEST
      */
     public static void main(String[] args) throws Exception {
-        SSL sslstart = new SSL();
+        new SSL();
 	JFrame f = new JFrame( "ahoj" );
 	f.setSize( 400, 300 );
 	f.setVisible( true );
