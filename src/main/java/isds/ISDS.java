@@ -757,7 +757,7 @@ public class ISDS {
         BigInteger dmRecOrgUnitNum = null;
         String dmStatusFilter = null;
         // * message index to start the found message vector
-        BigInteger dmOffset = BigInteger.valueOf(1L);
+        BigInteger dmOffset = BigInteger.ONE;
         // * I want to receive all the found messages - so I specify quite large value
         BigInteger dmLimit = BigInteger.valueOf(100000L);
 
